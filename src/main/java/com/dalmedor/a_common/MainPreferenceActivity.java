@@ -4,15 +4,10 @@ import config.DictionaryConfig;
 
 import core.InsetsHandler;
 
-import J.G_2;
-import J.S_2;
-
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
 import android.view.View;
-
-import java.util.WeakHashMap;
 
 import state.AppState;
 
@@ -34,9 +29,7 @@ public class MainPreferenceActivity extends PreferenceActivity {
 		if (Build.VERSION.SDK_INT >= 35) {
 			final View root = findViewById(android.R.id.content);
 			InsetsHandler handler = new InsetsHandler(root, 2);
-			// reading the static map makes sure the view helper class is initialised
-			WeakHashMap viewMap = S_2.a;
-			G_2.u(root, handler);
+			root.setOnApplyWindowInsetsListener(handler);
 		}
 
 		// define activity title

@@ -6,9 +6,6 @@ import core.EngineEntry;
 import core.EngineListAdapter;
 import core.InsetsHandler;
 
-import J.G_2;
-import J.S_2;
-
 import android.app.TabActivity;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -19,7 +16,6 @@ import android.widget.ListView;
 import android.widget.TabHost;
 
 import java.util.LinkedList;
-import java.util.WeakHashMap;
 
 import state.AppState;
 
@@ -40,9 +36,7 @@ public class SettingActivityPagerABAZ extends TabActivity {
 		if (Build.VERSION.SDK_INT >= 35) {
 			final View root = findViewById(android.R.id.content);
 			InsetsHandler handler = new InsetsHandler(root, 3);
-			// reading the static map makes sure the view helper class is initialised
-			WeakHashMap viewMap = S_2.a;
-			G_2.u(root, handler);
+			root.setOnApplyWindowInsetsListener(handler);
 		}
 
 		this.app = AppState.instance;
