@@ -1,5 +1,7 @@
 package state;
 
+import config.DictionaryConfig;
+
 /**
  * application status shared by the app and its screens
  */
@@ -8,7 +10,7 @@ public class AppState {
 
 	public final int type;
 	public final boolean flag;
-	public Object config;
+	public DictionaryConfig config;
 
 	public AppState(int type, boolean flag) {
 		this.type = type;

@@ -1,7 +1,5 @@
 package com.dalmedor.a_common;
 
-import config.DictionaryConfig;
-
 import core.InsetsHandler;
 
 import android.os.Build;
@@ -34,11 +32,11 @@ public class MainPreferenceActivity extends PreferenceActivity {
 
 		// define activity title
 		this.app = AppState.instance;
-		this.setTitle(((DictionaryConfig) this.app.config).getPreferenceTitle());
+		this.setTitle(this.app.config.getPreferenceTitle());
 
 		// obtain engine code and view preference layout
-		if(((DictionaryConfig) this.app.config).isAlternateMode()) {
-			switch(((DictionaryConfig) this.app.config).getEngineIndex()) {
+		if(this.app.config.isAlternateMode()) {
+			switch(this.app.config.getEngineIndex()) {
 			// Each case adds exactly one screen. Without its break, the next case would also add
 			// its preferences to the same list.
 			case 12: this.addPreferencesFromResource(R.xml.a_popularstudydictionary_mode); break;
@@ -70,7 +68,7 @@ public class MainPreferenceActivity extends PreferenceActivity {
 			}
 		}
 		else {
-			switch(((DictionaryConfig) this.app.config).getEngineIndex()) {
+			switch(this.app.config.getEngineIndex()) {
 			case 12: this.addPreferencesFromResource(R.xml.popularstudydictionary_mode); break;
 			case 13: this.addPreferencesFromResource(R.xml.fz_classicalchinese_mode); break;
 			case 14: this.addPreferencesFromResource(R.xml.fz_usualchinese_mode); break;

@@ -1,7 +1,5 @@
 package com.dalmedor.a_common;
 
-import config.DictionaryConfig;
-
 import core.EngineEntry;
 import core.EngineListAdapter;
 import core.InsetsHandler;
@@ -41,7 +39,7 @@ public class SettingActivityPagerABAZ extends TabActivity {
 
 		this.app = AppState.instance;
 		// set activity title
-		this.setTitle(((DictionaryConfig) this.app.config).getEngineSettingTitle());
+		this.setTitle(this.app.config.getEngineSettingTitle());
 
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
 		String transListInfo;
@@ -55,7 +53,7 @@ public class SettingActivityPagerABAZ extends TabActivity {
 				engineCode = Integer.parseInt(transListInfo.substring(i, (i+6)));
 
 				sp.getBoolean(transListInfo.substring(i, (i+6)), false);
-				this.abEntries.addLast(new EngineEntry(engineCode, ((DictionaryConfig) this.app.config).getEntryMode()));
+				this.abEntries.addLast(new EngineEntry(engineCode, this.app.config.getEntryMode()));
 			}
 		}
 
@@ -65,7 +63,7 @@ public class SettingActivityPagerABAZ extends TabActivity {
 				engineCode = Integer.parseInt(transListInfo.substring(i, (i+6)));
 
 				sp.getBoolean(transListInfo.substring(i, (i+6)), false);
-				this.baEntries.addLast(new EngineEntry(engineCode, ((DictionaryConfig) this.app.config).getEntryMode()));
+				this.baEntries.addLast(new EngineEntry(engineCode, this.app.config.getEntryMode()));
 			}
 		}
 
@@ -74,21 +72,21 @@ public class SettingActivityPagerABAZ extends TabActivity {
 		TabHost tabHost = this.getTabHost();
 
 		TabHost.TabSpec tab1=tabHost.newTabSpec("Tab1");
-		tab1.setIndicator(((DictionaryConfig) this.app.config).getAbTabLabel(), null);
+		tab1.setIndicator(this.app.config.getAbTabLabel(), null);
 		tab1.setContent(R.id.lv_tab1);
 		tabHost.addTab(tab1);
 
 		TabHost.TabSpec tab2=tabHost.newTabSpec("Tab2");
-		tab2.setIndicator(((DictionaryConfig) this.app.config).getBaTabLabel(), null);
+		tab2.setIndicator(this.app.config.getBaTabLabel(), null);
 		tab2.setContent(R.id.lv_tab2);
 		tabHost.addTab(tab2);
 
 		tabHost.setCurrentTab(0);
 
-		ListView mainList = (ListView)this.findViewById(R.id.lv_tab1);
+		ListView mainList = this.findViewById(R.id.lv_tab1);
 		mainList.setAdapter(new EngineListAdapter(this, this, this.abEntries));
 
-		mainList = (ListView)this.findViewById(R.id.lv_tab2);
+		mainList = this.findViewById(R.id.lv_tab2);
 		mainList.setAdapter(new EngineListAdapter(this, this, this.baEntries));
 	}
 

@@ -42,7 +42,7 @@ public class SettingActivityPagerABAZTest {
 	@Test
 	public void listsBothDirectionsInTabs() {
 		SettingActivityPagerABAZ activity = start();
-		DictionaryConfig config = (DictionaryConfig) AppState.instance.config;
+		DictionaryConfig config = AppState.instance.config;
 		assertEquals(config.getEngineSettingTitle(), activity.getTitle().toString());
 		ShadowTabHost tabHost = shadowOf(activity.getTabHost());
 		assertEquals(config.getAbTabLabel(), shadowOf(tabHost.getSpecByTag("Tab1")).getIndicatorLabel());
