@@ -24,7 +24,7 @@ public class MainPreferenceActivity extends PreferenceActivity {
 		// Insets handling is attached only on API level 35 and above; earlier releases keep the
 		// default window layout. It must follow super.onCreate so the content view exists for
 		// findViewById.
-		if (Build.VERSION.SDK_INT >= 35) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
 			final View root = findViewById(android.R.id.content);
 			InsetsHandler handler = new InsetsHandler(root, 2);
 			root.setOnApplyWindowInsetsListener(handler);

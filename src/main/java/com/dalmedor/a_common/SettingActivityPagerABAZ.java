@@ -31,7 +31,7 @@ public class SettingActivityPagerABAZ extends TabActivity {
 		// lv_tab1 and lv_tab2 in it.
 		setContentView(R.layout.a_activity_pager_abaz);
 
-		if (Build.VERSION.SDK_INT >= 35) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
 			final View root = findViewById(android.R.id.content);
 			InsetsHandler handler = new InsetsHandler(root, 3);
 			root.setOnApplyWindowInsetsListener(handler);
