@@ -3,15 +3,14 @@ package com.dalmedor.englishkoreandictionaries;
 import core.AppConfig;
 import core.MobileAdsCallback;
 
-import X.a_2;
+import static core.EngineCodeList.append;
+import static core.EngineCodeList.next;
 
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.google.android.gms.ads.MobileAds;
-
-import r.f;
 
 import state.AppState;
 
@@ -53,37 +52,37 @@ public class AllDictionaryApplication extends Application {
 			// Codes must stay exactly six digits, because the settings screen splits these strings
 			// every six characters.
 			editor.putString("NEW_A_B_ENGINE_CODE_LIST",
-			f.b(a_2.k(111315,
-			f.b(a_2.k(111312,
-			f.b(a_2.k(111153,
-			f.b(a_2.k(111154,
-			f.b(a_2.k(111130,
-			f.b(a_2.k(111129,
-			f.b(a_2.k(111127,
-			f.b(a_2.k(111118,
-			f.b(a_2.k(111116,
-			f.b(a_2.k(111114,
-			f.b(a_2.k(111113,
-			f.b(a_2.k(111123,
-			f.b(a_2.k(111152,
-			f.b(a_2.k(111151,
-			f.b(a_2.k(111122,
-			f.b(a_2.k(111115,
-			f.b(a_2.k(111119,
-			f.b(a_2.k(111120,
-			f.b(a_2.k(101019,
-			f.b(a_2.k(101020,
-			f.b(a_2.k(111149,
-			f.b(a_2.k(111121,
-			f.b(a_2.k(101012,
-			f.b(a_2.k(101011,
-			f.b(a_2.k(111111,
-			f.b(a_2.k(111319,
-			f.b(a_2.k(111117,
-			f.b(a_2.k(111150,
-			f.b(a_2.k(101015,
-			f.b(a_2.k(111313,
-			f.b(a_2.k(111311, new StringBuilder("")
+			next(append(111315,
+			next(append(111312,
+			next(append(111153,
+			next(append(111154,
+			next(append(111130,
+			next(append(111129,
+			next(append(111127,
+			next(append(111118,
+			next(append(111116,
+			next(append(111114,
+			next(append(111113,
+			next(append(111123,
+			next(append(111152,
+			next(append(111151,
+			next(append(111122,
+			next(append(111115,
+			next(append(111119,
+			next(append(111120,
+			next(append(101019,
+			next(append(101020,
+			next(append(111149,
+			next(append(111121,
+			next(append(101012,
+			next(append(101011,
+			next(append(111111,
+			next(append(111319,
+			next(append(111117,
+			next(append(111150,
+			next(append(101015,
+			next(append(111313,
+			next(append(111311, new StringBuilder("")
 			))))))))))
 			))))))))))
 			))))))))))
@@ -93,14 +92,14 @@ public class AllDictionaryApplication extends Application {
 			))
 			.append(Integer.toString(111316)).toString());
 			editor.putString("NEW_B_A_ENGINE_CODE_LIST",
-			f.b(a_2.k(131115,
-			f.b(a_2.k(131112,
-			f.b(a_2.k(131312,
-			f.b(a_2.k(131311,
-			f.b(a_2.k(101019,
-			f.b(a_2.k(101020,
-			f.b(a_2.k(131113,
-			f.b(a_2.k(131111, new StringBuilder("")
+			next(append(131115,
+			next(append(131112,
+			next(append(131312,
+			next(append(131311,
+			next(append(101019,
+			next(append(101020,
+			next(append(131113,
+			next(append(131111, new StringBuilder("")
 			))))))))))
 			))))))
 			.append(Integer.toString(131116)).toString());
