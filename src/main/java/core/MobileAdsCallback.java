@@ -1,11 +1,12 @@
 package core;
 
-import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * called back once the ad service has started; the app has nothing to do then
  */
-public class MobileAdsCallback implements MobileAds.Callback {
+public class MobileAdsCallback implements OnInitializationCompleteListener {
 	public final int id;
 
 	public MobileAdsCallback(int id) {
@@ -13,6 +14,6 @@ public class MobileAdsCallback implements MobileAds.Callback {
 	}
 
 	@Override
-	public void onStarted() {
+	public void onInitializationComplete(InitializationStatus status) {
 	}
 }

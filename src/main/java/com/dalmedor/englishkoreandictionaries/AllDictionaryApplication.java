@@ -28,7 +28,7 @@ public class AllDictionaryApplication extends Application {
 			AppState.instance = tmp;
 		}
 
-		MobileAds.a(this, new MobileAdsCallback(1));
+		MobileAds.initialize(this, new MobileAdsCallback(1));
 
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor editor = sp.edit();

@@ -1,15 +1,14 @@
 // Stand-in for the ad service, which is not rebuilt here: it takes the start call, serves no ad and
-// calls the app's callback back once.
+// calls the app's listener back once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class MobileAds {
-	public interface Callback {
-		void onStarted();
-	}
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-	public static void a(Context context, Callback callback) {
-		callback.onStarted();
+public final class MobileAds {
+	public static void initialize(Context context, OnInitializationCompleteListener listener) {
+		listener.onInitializationComplete(new InitializationStatus() {});
 	}
 }
